@@ -26,10 +26,8 @@ public class YourModuleNameModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void stopPixelActivity() {
-        if (getCurrentActivity() != null) {
-            // Finishes whichever activity is current when called, not necessarily the one started
-            // by startPixelActivity.
-            getCurrentActivity().finish();
+        if (PixelActivity.instance != null) {
+            PixelActivity.instance.finish();
         }
     }
 
